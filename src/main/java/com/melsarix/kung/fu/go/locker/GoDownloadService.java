@@ -46,9 +46,7 @@ public class GoDownloadService extends Service {
 				throw new IOException("HTTP " + connection.getResponseCode());
 			}
 			long total = connection.getContentLength();
-			InputStream in = connection.getInputStream();
-			OutputStream out = new FileOutputStream(file);
-			try {
+			try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
 				byte[] buffer = new byte[8192];
 				long done = 0;
 				int read, shown = -1;
@@ -61,9 +59,6 @@ public class GoDownloadService extends Service {
 						notify(id, fileName, getString(R.string.server_downloading, percent), null);
 					}
 				}
-			} finally {
-				out.close();
-				in.close();
 			}
 		} catch (IOException e) {
 			notify(id, fileName, getString(R.string.server_download_fail), null);
