@@ -6,7 +6,6 @@ import android.util.Log;
 
 public class Airpush {
 	public Airpush(Context context) {
-		Log.i("Airpush", "Airpush(" + context + ")");
 	}
 
 	public void startPushNotification(boolean test) {

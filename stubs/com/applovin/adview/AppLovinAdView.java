@@ -1,15 +1,16 @@
-// Stand-in for the AppLovin ad view, which is not rebuilt here: each call only writes a log line.
+// Stand-in for the AppLovin ad view, which is not rebuilt here: an empty view; each call only writes a log line.
 package com.applovin.adview;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdk;
 
-public class AppLovinAdView {
+public class AppLovinAdView extends View {
 	public AppLovinAdView(AppLovinSdk sdk, AppLovinAdSize size, Context context) {
-		Log.i("AppLovin", "AppLovinAdView(" + sdk + ", " + size + ", " + context + ")");
+		super(context);
 	}
 
 	public void loadNextAd() {

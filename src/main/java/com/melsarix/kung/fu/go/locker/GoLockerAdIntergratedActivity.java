@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,6 +67,7 @@ public class GoLockerAdIntergratedActivity extends Activity {
 	         AppLovinSdk AppLovinSDKInstance = AppLovinSdk.getInstance(this);
 	         AppLovinAdView adView = new AppLovinAdView(AppLovinSDKInstance,AppLovinAdSize.BANNER, this);
 	         adView.loadNextAd();
+	         ((ViewGroup) findViewById(R.id.installSlashSetThemeBtn).getParent()).addView(adView);
 		}
 		catch(Exception e)
 		{

@@ -10,7 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.applovin.adview.AppLovinAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +81,8 @@ public class GoLockerAdIntergratedActivityTest {
 
 	@Test
 	public void startAndBootCallTheAdServices() throws Exception {
-		Launch.start();
+		ViewGroup screen = (ViewGroup) Launch.start().findViewById(R.id.messageTxt).getParent();
+		assertTrue(screen.getChildAt(5) instanceof AppLovinAdView);
 		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 		shadowOf(Looper.getMainLooper()).idle();
 		String log = "";
