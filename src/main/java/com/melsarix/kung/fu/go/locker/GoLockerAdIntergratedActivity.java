@@ -75,11 +75,11 @@ public class GoLockerAdIntergratedActivity extends Activity {
 		}
 		
 		Typeface font = Typeface.createFromAsset(getAssets(), "Font/cinnamon cake.ttf");
-		TextView appTitleTxt = (TextView)findViewById(R.id.appTitleTxt);
-		TextView impNoteTxt  = (TextView)findViewById(R.id.impNoteTxt);
-		TextView messageTxt  = (TextView)findViewById(R.id.messageTxt);
-		ImageButton installSlashSetThemeBtn = (ImageButton)findViewById(R.id.installSlashSetThemeBtn);
-		ImageView imageView = (ImageView)findViewById(R.id.imageView2);
+		TextView appTitleTxt = findViewById(R.id.appTitleTxt);
+		TextView impNoteTxt  = findViewById(R.id.impNoteTxt);
+		TextView messageTxt  = findViewById(R.id.messageTxt);
+		ImageButton installSlashSetThemeBtn = findViewById(R.id.installSlashSetThemeBtn);
+		ImageView imageView = findViewById(R.id.imageView2);
 		
 		imageView.setBackgroundResource(R.drawable.icon_main);
 		
