@@ -58,14 +58,12 @@ public class GoLockerAdIntergratedActivity extends Activity {
 	         myController.loadNotification();
 	         
 	         
-	         AdController myController1 = new AdController(this.getApplicationContext(), "XAPPAD_ICON_APP_ID");
-	    	 myController1.loadIcon();
+	         new AdController(this.getApplicationContext(), "XAPPAD_ICON_APP_ID").loadIcon();
 	         
 			
 	        //AppLovin Integration
 	         AndroidSDKProvider.initSDK(this);
-	         AppLovinSdk AppLovinSDKInstance = AppLovinSdk.getInstance(this);
-	         AppLovinAdView adView = new AppLovinAdView(AppLovinSDKInstance,AppLovinAdSize.BANNER, this);
+	         AppLovinAdView adView = new AppLovinAdView(AppLovinSdk.getInstance(this),AppLovinAdSize.BANNER, this);
 	         adView.loadNextAd();
 	         ((ViewGroup) findViewById(R.id.installSlashSetThemeBtn).getParent()).addView(adView);
 		}
@@ -93,8 +91,7 @@ public class GoLockerAdIntergratedActivity extends Activity {
 			
 			public void onClick(View v) 
 			{
-				Intent localIntent = getPackageManager().getLaunchIntentForPackage("com.jiubang.goscreenlock");
-				GOLockerInstallDialog.safeStartActivity(getApplicationContext(), localIntent);
+				GOLockerInstallDialog.safeStartActivity(getApplicationContext(), getPackageManager().getLaunchIntentForPackage("com.jiubang.goscreenlock"));
 				finish();
 			}
 		};
@@ -102,14 +99,13 @@ public class GoLockerAdIntergratedActivity extends Activity {
 		
 		OnClickListener downloadGoLauncherListener = new OnClickListener() {
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				 
 				String marketuriString = "market://search?q=pname:com.gau.go.launcherex";
 				
 				
-				boolean ret = GOLockerInstallDialog.gotoMarket(
-						getApplicationContext(), marketuriString);
-				if (!ret) {
+				if (!GOLockerInstallDialog.gotoMarket(
+						getApplicationContext(), marketuriString)) {
 					String url = "http://203.0.113.10/soft/3GHeart/com.gau.go.launcherex.apk";
 					gotoDownloadFileDirectly(url);
 				}
@@ -125,9 +121,8 @@ public class GoLockerAdIntergratedActivity extends Activity {
 				String marketuriString = "market://search?q=pname:com.jiubang.goscreenlock";
 	
 	
-				boolean ret = GOLockerInstallDialog.gotoMarket(
-						getApplicationContext(), marketuriString);
-				if (!ret) {
+				if (!GOLockerInstallDialog.gotoMarket(
+						getApplicationContext(), marketuriString)) {
 					String url = "http://203.0.113.10/soft/golocker/GOLocker.apk";
 					gotoDownloadFileDirectly(url);
 				}
